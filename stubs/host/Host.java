@@ -26,7 +26,7 @@ public class Host {
         Level level = new Level();
         BlockPos pos = new BlockPos(0, 64, 0);
         BlockPos[] spots = { pos, pos.north(), pos.south(), pos.east(), pos.west(), pos.below() };
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < spots.length; i++) {
             level.setBlock(spots[i], ((Block) Blocks.class.getField(args[i + 1]).get(null)).defaultBlockState(), 3);
         }
         bus.post(new PlayerInteractEvent.RightClickBlock(InteractionHand.valueOf(args[0]), pos, level));
