@@ -31,7 +31,7 @@ public class BlockInteractionHandler {
 
     // Check if the block is surrounded by sand on all sides except its top;
     // the block below may also be a hopper
-    private static boolean isSand(Level level, BlockPos pos) {
+    private static boolean isSurroundedBySand(Level level, BlockPos pos) {
         // Below is read once since it accepts either sand or a hopper; the four sides must be
         // sand. Above is not checked.
         BlockState belowState = level.getBlockState(pos.below());
@@ -70,7 +70,7 @@ public class BlockInteractionHandler {
 
         if (block == Blocks.OBSIDIAN) {
             // Obsidian cast in sand drops as an item and leaves air behind
-            if (isSand(level, blockPos)) {
+            if (isSurroundedBySand(level, blockPos)) {
                 // Cancelling with SUCCESS stops the normal block use and makes the click count as
                 // handled.
                 event.setCanceled(true);
@@ -87,6 +87,6 @@ public class BlockInteractionHandler {
         LOGGER.debug("Block {} was right-clicked at position {}", blockname, blockPos);
         // Runs after any removal, so a cast that just dropped is re-checked against air and still
         // reports the sand around it.
-        LOGGER.debug("Sand check result: {}", isSand(level, blockPos));
+        LOGGER.debug("Sand check result: {}", isSurroundedBySand(level, blockPos));
     }
 }
